@@ -1,0 +1,26 @@
+package com.yy.leopard.imagetest;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.yy.leopard.R;
+
+import imageloader.ImageLoader;
+
+public class ImageTestActivity extends AppCompatActivity {
+
+    private ImageView testImageView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which otherwise returns null.
+        setContentView(R.layout.activity_image_test);
+        testImageView = findViewById(R.id.iv_test);
+        // Loads a resource ID rather than a URL; the view must be bound first, so this call has to
+        // follow setContentView and findViewById.
+        ImageLoader.getInstance().loadImage(this, R.mipmap.iv_square_list_praise_yes, testImageView);
+    }
+}
