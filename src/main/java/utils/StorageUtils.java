@@ -1,0 +1,11 @@
+package utils;
+
+import android.os.Environment;
+
+public class StorageUtils {
+
+    /** The device's storage root, with no trailing "/". */
+    public static String getRootDir() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+}
